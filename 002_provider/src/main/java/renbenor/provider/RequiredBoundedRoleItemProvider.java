@@ -1,0 +1,156 @@
+package renbenor.provider;
+
+import renbenor.RenbenorPackage;
+import renbenor.RequiredBoundedRole;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+
+/**
+ * This is the item provider adapter for a {@link renbenor.RequiredBoundedRole} object.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class RequiredBoundedRoleItemProvider
+	extends BoundedRoleItemProvider
+	implements
+		IEditingDomainItemProvider,
+		IStructuredItemContentProvider,
+		ITreeItemContentProvider,
+		IItemLabelProvider,
+		IItemPropertySource {
+	/**
+	 * This constructs an instance from a factory and a notifier.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public RequiredBoundedRoleItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addOwnerComponentBindingPropertyDescriptor(object);
+			addOwnerAttachmentPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Owner Component Binding feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addOwnerComponentBindingPropertyDescriptor(Object object) {
+		itemPropertyDescriptors
+			.add
+				(createItemPropertyDescriptor
+					(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+					 getResourceLocator(),
+					 getString("_UI_RequiredBoundedRole_ownerComponentBinding_feature"),
+					 getString("_UI_PropertyDescriptor_description", "_UI_RequiredBoundedRole_ownerComponentBinding_feature", "_UI_RequiredBoundedRole_type"),
+					 RenbenorPackage.Literals.REQUIRED_BOUNDED_ROLE__OWNER_COMPONENT_BINDING,
+					 true,
+					 false,
+					 true,
+					 null,
+					 null,
+					 null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Owner Attachment feature.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected void addOwnerAttachmentPropertyDescriptor(Object object) {
+		itemPropertyDescriptors
+			.add
+				(createItemPropertyDescriptor
+					(((ComposeableAdapterFactory)adapterFactory).getRootAdapterFactory(),
+					 getResourceLocator(),
+					 getString("_UI_RequiredBoundedRole_ownerAttachment_feature"),
+					 getString("_UI_PropertyDescriptor_description", "_UI_RequiredBoundedRole_ownerAttachment_feature", "_UI_RequiredBoundedRole_type"),
+					 RenbenorPackage.Literals.REQUIRED_BOUNDED_ROLE__OWNER_ATTACHMENT,
+					 true,
+					 false,
+					 true,
+					 null,
+					 null,
+					 null));
+	}
+
+	/**
+	 * This returns RequiredBoundedRole.gif.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage("full/obj16/RequiredBoundedRole"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public String getText(Object object) {
+		String label = ((RequiredBoundedRole)object).getName();
+		return label == null || label.length() == 0 ?
+			getString("_UI_RequiredBoundedRole_type") :
+				getString("_UI_RequiredBoundedRole_type") + " " + label;
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to update any cached
+	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
+	 * that can be created under this object.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+	}
+
+}
