@@ -1,0 +1,46 @@
+package renbenor.provider;
+
+import static org.junit.jupiter.api.Assertions.assertAll;
+import static renbenor.provider.EditFixture.assertChoices;
+
+import java.util.Collection;
+
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.junit.jupiter.api.Test;
+
+import renbenor.Component;
+import renbenor.DocumentRoot;
+import renbenor.Interface;
+import renbenor.RenbenorPackage.Literals;
+
+/** Combo-box choices filtered by MyItemPropertyDescriptor. */
+class ChoiceOfValuesTest {
+	final EditFixture fx = new EditFixture();
+
+	private Collection<?> choices(EObject object, EReference feature) {
+		return fx.descriptor(object, feature).getChoiceOfValues(object);
+	}
+
+	// Each filter keeps only the objects its owners allow, plus the empty choice.
+	@Test
+	void filtersOfferOnlyWhatTheOwnersAllow() {
+		// A second document in the resource set holds objects that must not be offered.
+		DocumentRoot other = fx.newDocument("mem:/other");
+		Interface foreignInterface = fx.f.createInterface();
+		other.getInterfaceRepository().getInterfaces().add(foreignInterface);
+		Component foreignComponent = fx.f.createComponent();
+		other.getComponentRepository().getComponents().add(foreignComponent);
+
+		assertAll(
+				// Only the RequiredBoundedRoles of the attachment's connector instance's connector.
+				() -> assertChoices(choices(fx.attachment, Literals.ATTACHMENT__REQUIRED_ROLE), fx.requiredRole, null),
+				// Only the components of this document's component repository.
+				() -> assertChoices(choices(fx.componentInstance, Literals.COMPONENT_INSTANCE__COMPONENT),
+						fx.component, fx.component2, null),
+				// No interface of the interface's own repository.
+				() -> assertChoices(choices(fx.iface, Literals.INTERFACE__CLASSIFIER), foreignInterface, null),
+				// Only the operations of the aspectual role's interface role.
+				() -> assertChoices(choices(fx.advice, Literals.ADVICE__OPERATION), fx.op1, fx.op2, null));
+	}
+}
