@@ -4,7 +4,6 @@ import renbenor.RenbenorPackage;
 import renbenor.InterfaceCompositeComponent;
 import renbenor.provider.util.MyItemPropertyDescriptor;
 
-import java.util.Collection;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
@@ -117,15 +116,6 @@ public class InterfaceCompositeComponentItemProvider
 				return;
 		}
 		super.notifyChanged(notification);
-	}
-
-	/**
-	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s describing the children
-	 * that can be created under this object.
-	 */
-	@Override
-	protected void collectNewChildDescriptors(Collection<Object> newChildDescriptors, Object object) {
-		super.collectNewChildDescriptors(newChildDescriptors, object);
 	}
 
 	/**
