@@ -1,6 +1,8 @@
 package renbenor.provider;
 
 import static org.junit.jupiter.api.Assertions.assertAll;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static renbenor.provider.EditFixture.assertChoices;
 
 import java.util.Collection;
@@ -42,5 +44,27 @@ class ChoiceOfValuesTest {
 				() -> assertChoices(choices(fx.iface, Literals.INTERFACE__CLASSIFIER), foreignInterface, null),
 				// Only the operations of the aspectual role's interface role.
 				() -> assertChoices(choices(fx.advice, Literals.ADVICE__OPERATION), fx.op1, fx.op2, null));
+	}
+
+	// Listing the connector, component and aspectual-role choices keeps the values that still fit.
+	@Test
+	void listingChoicesClearsOnlyValuesThatNoLongerFit() {
+		fx.attachment.setComponent(fx.componentInstance);
+		fx.attachment.setRequiredInterface(fx.requiredInterface);
+		fx.attachment.setRequiredRole(fx.requiredRole);
+		fx.advice.setOperation(fx.op1);
+
+		choices(fx.attachment, Literals.ATTACHMENT__CONNECTOR);
+		choices(fx.attachment, Literals.ATTACHMENT__COMPONENT);
+		choices(fx.advice, Literals.ADVICE__ASPECTUAL_ROLE);
+		assertAll(
+				() -> assertSame(fx.requiredRole, fx.attachment.getRequiredRole()),
+				() -> assertSame(fx.requiredInterface, fx.attachment.getRequiredInterface()),
+				() -> assertSame(fx.op1, fx.advice.getOperation()));
+
+		// A role of another connector is cleared.
+		fx.attachment.setRequiredRole(fx.requiredRole2);
+		choices(fx.attachment, Literals.ATTACHMENT__CONNECTOR);
+		assertNull(fx.attachment.getRequiredRole());
 	}
 }

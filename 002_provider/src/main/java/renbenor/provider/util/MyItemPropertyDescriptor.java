@@ -228,8 +228,8 @@ public class MyItemPropertyDescriptor extends ItemPropertyDescriptor{
 			attach.getComponent();
 		}
 		// The required interface is cleared when the attachment has no component, or when that
-		// interface is not among the collected component instances.
-		if ((attach.getComponent() != null && attach.getRequiredInterface() != null && !components.contains(attach.getRequiredInterface())) || attach.getComponent() == null)
+		// interface does not belong to the component instance's component.
+		if ((attach.getComponent() != null && attach.getRequiredInterface() != null && attach.getRequiredInterface().getOwnerComponent() != attach.getComponent().getComponent()) || attach.getComponent() == null)
 		{
 			attach.setRequiredInterface(null);
 		}
@@ -249,17 +249,17 @@ public class MyItemPropertyDescriptor extends ItemPropertyDescriptor{
 		}
 		connectors.add(null);	
 		// Building the choice list also edits the model. Each role is cleared when the attachment
-		// has no connector, or when the role is not among the collected connector instances. This
-		// happens every time the choices are requested.
-		if ((attach.getConnector() != null && attach.getProvidedRole() != null && !connectors.contains(attach.getProvidedRole())) || attach.getConnector() == null)
+		// has no connector, or when the role does not belong to the connector instance's connector.
+		// This happens every time the choices are requested.
+		if ((attach.getConnector() != null && attach.getProvidedRole() != null && attach.getProvidedRole().getOwnerConnector() != attach.getConnector().getConnector()) || attach.getConnector() == null)
 		{
 			attach.setProvidedRole(null);
 		}
-		if ((attach.getConnector() != null && attach.getRequiredRole() != null && !connectors.contains(attach.getRequiredRole())) || attach.getConnector() == null)
+		if ((attach.getConnector() != null && attach.getRequiredRole() != null && attach.getRequiredRole().getOwnerConnector() != attach.getConnector().getConnector()) || attach.getConnector() == null)
 		{
 			attach.setRequiredRole(null);
 		}
-		if ( (attach.getConnector() != null && attach.getAspectualRole() != null && !connectors.contains(attach.getAspectualRole())) || attach.getConnector() == null)
+		if ( (attach.getConnector() != null && attach.getAspectualRole() != null && attach.getAspectualRole().getOwnerConnector() != attach.getConnector().getConnector()) || attach.getConnector() == null)
 		{
 			attach.setAspectualRole(null);
 		}
@@ -281,8 +281,8 @@ public class MyItemPropertyDescriptor extends ItemPropertyDescriptor{
 		aspectualRole.add(null);
 
 		// The operation is cleared when the advice has no aspectual role, or when the operation's
-		// owner interface is not among the collected aspectual roles.
-		if ((advice.getAspectualRole() != null && advice.getOperation() != null && !aspectualRole.contains(advice.getOperation().getOwnerInterface())) || advice.getAspectualRole() == null)
+		// owner interface is not the aspectual role's interface role.
+		if ((advice.getAspectualRole() != null && advice.getOperation() != null && advice.getOperation().getOwnerInterface() != advice.getAspectualRole().getInterfaceRole()) || advice.getAspectualRole() == null)
 		{
 			advice.setOperation(null);
 		}
