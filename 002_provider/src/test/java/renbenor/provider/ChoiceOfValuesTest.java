@@ -11,7 +11,12 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.junit.jupiter.api.Test;
 
+import renbenor.Advice;
+import renbenor.AspectualRole;
+import renbenor.Attachment;
 import renbenor.Component;
+import renbenor.ComponentInstance;
+import renbenor.ConnectorInstance;
 import renbenor.DocumentRoot;
 import renbenor.Interface;
 import renbenor.RenbenorPackage.Literals;
@@ -66,5 +71,34 @@ class ChoiceOfValuesTest {
 		fx.attachment.setRequiredRole(fx.requiredRole2);
 		choices(fx.attachment, Literals.ATTACHMENT__CONNECTOR);
 		assertNull(fx.attachment.getRequiredRole());
+	}
+
+	// Until its owners are set all the way down, a new attachment or advice is offered only the empty choice.
+	@Test
+	void unsetOwnerOffersOnlyTheEmptyChoice() {
+		Attachment attachment = fx.f.createAttachment();
+		fx.architecture.getAttachments().add(attachment);
+		Advice advice = fx.f.createAdvice();
+		fx.aspectualBinding.getAdvices().add(advice);
+		Runnable onlyEmpty = () -> assertAll(
+				() -> assertChoices(choices(attachment, Literals.ATTACHMENT__REQUIRED_INTERFACE), (Object) null),
+				() -> assertChoices(choices(attachment, Literals.ATTACHMENT__PROVIDED_INTERFACE), (Object) null),
+				() -> assertChoices(choices(attachment, Literals.ATTACHMENT__ASPECTUAL_ROLE), (Object) null),
+				() -> assertChoices(choices(attachment, Literals.ATTACHMENT__PROVIDED_ROLE), (Object) null),
+				() -> assertChoices(choices(attachment, Literals.ATTACHMENT__REQUIRED_ROLE), (Object) null),
+				() -> assertChoices(choices(advice, Literals.ADVICE__OPERATION), (Object) null));
+		onlyEmpty.run();
+
+		// Owners whose own component, connector or interface role is unset.
+		ComponentInstance componentInstance = fx.f.createComponentInstance();
+		fx.architecture.getComponentInstances().add(componentInstance);
+		ConnectorInstance connectorInstance = fx.f.createConnectorInstance();
+		fx.architecture.getConnectorInstances().add(connectorInstance);
+		AspectualRole aspectualRole = fx.f.createAspectualRole();
+		fx.connector.getRole().add(aspectualRole);
+		attachment.setComponent(componentInstance);
+		attachment.setConnector(connectorInstance);
+		advice.setAspectualRole(aspectualRole);
+		onlyEmpty.run();
 	}
 }

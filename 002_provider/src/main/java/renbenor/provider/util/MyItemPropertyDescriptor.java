@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.ResourceLocator;
 import org.eclipse.emf.ecore.EObject;
@@ -202,9 +203,9 @@ public class MyItemPropertyDescriptor extends ItemPropertyDescriptor{
 	private Collection<?> filterAdvice_Operation(Object object) {
 		Advice advice = (Advice) object;		
 		Collection<Operation> operations = new ArrayList<Operation>();
-		// Requires the advice to have an aspectual role whose interface role is set. The choices
-		// are that interface's operations plus an empty entry.
-		Collection<Operation> list =   advice.getAspectualRole().getInterfaceRole().getOperations();
+		// The choices are the operations of the aspectual role's interface role plus an empty entry;
+		// only the empty entry while that role or interface is unset.
+		Collection<Operation> list =   advice.getAspectualRole() == null || advice.getAspectualRole().getInterfaceRole() == null ? ECollections.<Operation>emptyEList() : advice.getAspectualRole().getInterfaceRole().getOperations();
 		Iterator<Operation> ite =list.iterator();
 		while(ite.hasNext()){
 			operations.add(ite.next());
@@ -293,9 +294,9 @@ public class MyItemPropertyDescriptor extends ItemPropertyDescriptor{
 	private Collection<?> filterAttachment_RequiredInterface(Object object) {
 		Attachment attach = (Attachment) object;	
 		Collection<RequiredInterface> requiredInter = new ArrayList<RequiredInterface>();
-		// Requires the attachment to have a component instance whose component is set. Only its
-		// RequiredInterface members are offered.
-		EList list = attach.getComponent().getComponent().getInterface();
+		// Only the RequiredInterface members of the component instance's component are offered; none
+		// while that instance or component is unset.
+		EList list = attach.getComponent() == null || attach.getComponent().getComponent() == null ? ECollections.EMPTY_ELIST : attach.getComponent().getComponent().getInterface();
 		for(int i =0;i < list.size(); i++){
 			if(list.get(i) instanceof RequiredInterface){
 				requiredInter.add((RequiredInterface)list.get(i));
@@ -309,9 +310,9 @@ public class MyItemPropertyDescriptor extends ItemPropertyDescriptor{
 	private Collection<?> filterAttachment_ProvidedInterface(Object object) {
 		Attachment attach = (Attachment) object;	
 		Collection<ProvidedInterface> providedInter = new ArrayList<ProvidedInterface>();
-		// Requires the attachment to have a component instance whose component is set. Only its
-		// ProvidedInterface members are offered.
-		EList list = attach.getComponent().getComponent().getInterface();
+		// Only the ProvidedInterface members of the component instance's component are offered; none
+		// while that instance or component is unset.
+		EList list = attach.getComponent() == null || attach.getComponent().getComponent() == null ? ECollections.EMPTY_ELIST : attach.getComponent().getComponent().getInterface();
 		for(int i =0;i < list.size(); i++){
 			if(list.get(i) instanceof ProvidedInterface){
 				providedInter.add((ProvidedInterface)list.get(i));
@@ -325,9 +326,9 @@ public class MyItemPropertyDescriptor extends ItemPropertyDescriptor{
 	private Collection<?> filterAttachment_AspectualRole(Object object) {
 		Attachment attach = (Attachment) object;	
 		Collection<AspectualRole> aspecRole = new ArrayList<AspectualRole>();
-		// Requires the attachment to have a connector instance whose connector is set. Only its
-		// AspectualRole members are offered.
-		EList role = attach.getConnector().getConnector().getRole();
+		// Only the AspectualRole members of the connector instance's connector are offered; none
+		// while that instance or connector is unset.
+		EList role = attach.getConnector() == null || attach.getConnector().getConnector() == null ? ECollections.EMPTY_ELIST : attach.getConnector().getConnector().getRole();
 		for(int i =0;i < role.size(); i++){
 			if(role.get(i) instanceof AspectualRole){
 				aspecRole.add((AspectualRole)role.get(i));
@@ -343,7 +344,7 @@ public class MyItemPropertyDescriptor extends ItemPropertyDescriptor{
 		Collection<ProvidedBoundedRole> provRole = new ArrayList<ProvidedBoundedRole>();
 		// Same source as the aspectual role filter, but only ProvidedBoundedRole members are
 		// offered.
-		EList role = attach.getConnector().getConnector().getRole();
+		EList role = attach.getConnector() == null || attach.getConnector().getConnector() == null ? ECollections.EMPTY_ELIST : attach.getConnector().getConnector().getRole();
 		for(int i =0;i < role.size(); i++){
 			if(role.get(i) instanceof ProvidedBoundedRole){
 				provRole.add((ProvidedBoundedRole)role.get(i));
@@ -359,7 +360,7 @@ public class MyItemPropertyDescriptor extends ItemPropertyDescriptor{
 		Collection<RequiredBoundedRole> reqRole = new ArrayList<RequiredBoundedRole>();
 		// Same source as the aspectual role filter, but only RequiredBoundedRole members are
 		// offered.
-		EList role = attach.getConnector().getConnector().getRole();
+		EList role = attach.getConnector() == null || attach.getConnector().getConnector() == null ? ECollections.EMPTY_ELIST : attach.getConnector().getConnector().getRole();
 		for(int i =0;i < role.size(); i++){
 			if(role.get(i) instanceof RequiredBoundedRole){
 				reqRole.add((RequiredBoundedRole)role.get(i));
