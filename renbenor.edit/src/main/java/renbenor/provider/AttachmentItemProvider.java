@@ -1,7 +1,7 @@
 package renbenor.provider;
 
 import renbenor.RenbenorPackage;
-import renbenor.Connector;
+import renbenor.Attachment;
 import renbenor.provider.util.MyItemPropertyDescriptor;
 
 import java.util.Collection;
@@ -254,8 +254,8 @@ public class AttachmentItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// Connector feature IDs 4 to 7 trigger a content refresh
-		switch (notification.getFeatureID(Connector.class)) {
+		// Attachment feature IDs 4 to 7 trigger a content refresh
+		switch (notification.getFeatureID(Attachment.class)) {
 			case 4:
 			case 5:
 			case 6:

@@ -71,7 +71,7 @@ public class MyItemPropertyDescriptor extends ItemPropertyDescriptor{
 			return filterInterfaceCompositeComponent_InterfaceRole(object);
 		}
 		else if ( (cName.equals("ProvidedBoundedRole") || cName.equals("RequiredBoundedRole") || cName.equals("AspectualRole")) && fName.equals("interfaceRole")) {
-			return filterBoundRole_InterfaceRole(object);
+			return filterBoundedRole_InterfaceRole(object);
 		}
 		else if (cName.equals("Advice") && fName.equals("operation")) {
 			return filterAdvice_Operation(object);
@@ -224,10 +224,6 @@ public class MyItemPropertyDescriptor extends ItemPropertyDescriptor{
 		}
 		components.add(null);	
 
-		if (attach.getComponent() == null || attach.getProvidedInterface() == null || components.contains(attach.getProvidedInterface()))
-		{
-			attach.getComponent();
-		}
 		// The required interface is cleared when the attachment has no component, or when that
 		// interface does not belong to the component instance's component.
 		if ((attach.getComponent() != null && attach.getRequiredInterface() != null && attach.getRequiredInterface().getOwnerComponent() != attach.getComponent().getComponent()) || attach.getComponent() == null)
@@ -391,16 +387,16 @@ public class MyItemPropertyDescriptor extends ItemPropertyDescriptor{
 		return inter;
 	}
 	
-	private Collection<?> filterBoundRole_InterfaceRole(Object object) {
-		BoundedRole interComp = (BoundedRole) object;	
+	private Collection<?> filterBoundedRole_InterfaceRole(Object object) {
+		BoundedRole boundedRole = (BoundedRole) object;	
 		Collection<Interface> inter = new ArrayList<Interface>();
 		EList<Interface> list = null;
 		
 		// The interfaces come from the document root reached through the owning connector. Without
 		// an interface repository the choices are only the empty entry.
-		if (interComp.getOwnerConnector().getOwnerRepository().getOwnerDocumentRoot().getInterfaceRepository() != null 
-				&& interComp.getOwnerConnector().getOwnerRepository().getOwnerDocumentRoot().getInterfaceRepository().getInterfaces() != null) {
-			list = interComp.getOwnerConnector().getOwnerRepository().getOwnerDocumentRoot().getInterfaceRepository().getInterfaces();
+		if (boundedRole.getOwnerConnector().getOwnerRepository().getOwnerDocumentRoot().getInterfaceRepository() != null 
+				&& boundedRole.getOwnerConnector().getOwnerRepository().getOwnerDocumentRoot().getInterfaceRepository().getInterfaces() != null) {
+			list = boundedRole.getOwnerConnector().getOwnerRepository().getOwnerDocumentRoot().getInterfaceRepository().getInterfaces();
 			for(int i =0;i < list.size(); i++){
 				inter.add(list.get(i));
 			}
